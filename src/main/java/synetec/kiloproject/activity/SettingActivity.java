@@ -1,12 +1,17 @@
 package synetec.kiloproject.activity;
 
+import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.constraint.Group;
 import android.support.v4.widget.NestedScrollView;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.app.AppCompatDelegate;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -19,7 +24,7 @@ import synetec.kiloproject.R;
 /**
  * The settings screen: a card of general rows (language, cache, four switches) and the update row.
  */
-public class SettingActivity extends AppCompatActivity {
+public class SettingActivity extends AppCompatActivity implements CompoundButton.OnCheckedChangeListener {
   @BindView(R.id.toolbar) Toolbar toolbar;
   @BindView(R.id.textView) TextView textView;
   @BindView(R.id.group_language) Group groupLanguage;
@@ -57,13 +62,36 @@ public class SettingActivity extends AppCompatActivity {
   @BindView(R.id.root_layout) NestedScrollView rootLayout;
 
   private Unbinder unbinder;
+  private SharedPreferences preferences;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    preferences = getSharedPreferences("settings", MODE_PRIVATE);
+    AppCompatDelegate.setDefaultNightMode(preferences.getBoolean("sw_night_theme", false)
+        ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_setting);
     unbinder = ButterKnife.bind(this);
     setSupportActionBar(toolbar);
+    // Each switch's value is saved under the switch's id name.
+    for (Switch sw : new Switch[] {swAutoRefresh, swMdStatusbar, swSwipeBack, swNightTheme}) {
+      sw.setChecked(preferences.getBoolean(getResources().getResourceEntryName(sw.getId()), false));
+      sw.setOnCheckedChangeListener(this);
+    }
+    colorStatusBar();
+  }
+
+  @Override
+  public void onCheckedChanged(CompoundButton button, boolean checked) {
+    preferences.edit().putBoolean(getResources().getResourceEntryName(button.getId()), checked).apply();
+    if (button == swMdStatusbar) colorStatusBar();
+    // onCreate applies the saved night mode.
+    if (button == swNightTheme) recreate();
+  }
+
+  private void colorStatusBar() {
+    getWindow().setStatusBarColor(swMdStatusbar.isChecked()
+        ? ContextCompat.getColor(this, R.color.colorPrimaryDark) : Color.BLACK);
   }
 
   @Override
@@ -86,15 +114,19 @@ public class SettingActivity extends AppCompatActivity {
         break;
       case R.id.tv_auto_refresh:
       case R.id.tv_auto_refresh_detail:
+        swAutoRefresh.toggle();
         break;
       case R.id.tv_md_statusbar:
       case R.id.tv_md_statusbar_detail:
+        swMdStatusbar.toggle();
         break;
       case R.id.tv_swipe_back:
       case R.id.tv_swipe_back_detail:
+        swSwipeBack.toggle();
         break;
       case R.id.tv_night_theme:
       case R.id.tv_night_theme_detail:
+        swNightTheme.toggle();
         break;
       case R.id.tv_check_update:
       case R.id.tv_check_update_detail:
