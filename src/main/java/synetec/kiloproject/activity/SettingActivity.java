@@ -1,19 +1,29 @@
 package synetec.kiloproject.activity;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.constraint.Group;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.app.AppCompatDelegate;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.Toolbar;
+import android.text.format.Formatter;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import java.io.File;
+import java.util.Locale;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -61,6 +71,9 @@ public class SettingActivity extends AppCompatActivity implements CompoundButton
   @BindView(R.id.tv_check_update_detail) TextView tvCheckUpdateDetail;
   @BindView(R.id.root_layout) NestedScrollView rootLayout;
 
+  // R.array.languages; the first follows the system.
+  private static final Locale[] LOCALES = {null, Locale.ENGLISH, Locale.SIMPLIFIED_CHINESE};
+
   private Unbinder unbinder;
   private SharedPreferences preferences;
 
@@ -70,15 +83,26 @@ public class SettingActivity extends AppCompatActivity implements CompoundButton
     AppCompatDelegate.setDefaultNightMode(preferences.getBoolean("sw_night_theme", false)
         ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     super.onCreate(savedInstanceState);
+    int language = preferences.getInt("language", 0);
+    Configuration config = getResources().getConfiguration();
+    config.setLocale(language == 0 ? Resources.getSystem().getConfiguration().locale : LOCALES[language]);
+    getResources().updateConfiguration(config, getResources().getDisplayMetrics());
     setContentView(R.layout.activity_setting);
     unbinder = ButterKnife.bind(this);
     setSupportActionBar(toolbar);
-    // Each switch's value is saved under the switch's id name.
+    // Saved under the switch's id name.
     for (Switch sw : new Switch[] {swAutoRefresh, swMdStatusbar, swSwipeBack, swNightTheme}) {
       sw.setChecked(preferences.getBoolean(getResources().getResourceEntryName(sw.getId()), false));
       sw.setOnCheckedChangeListener(this);
     }
     colorStatusBar();
+    tvLanguageDetail.setText(getResources().getStringArray(R.array.languages)[language]);
+    showCacheSize();
+    try {
+      tvCheckUpdateDetail.setText(getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+    } catch (PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   @Override
@@ -87,6 +111,19 @@ public class SettingActivity extends AppCompatActivity implements CompoundButton
     if (button == swMdStatusbar) colorStatusBar();
     // onCreate applies the saved night mode.
     if (button == swNightTheme) recreate();
+  }
+
+  private void showCacheSize() {
+    tvClearCacheDetail.setText(Formatter.formatFileSize(this, sizeOf(getCacheDir(), false)));
+  }
+
+  private static long sizeOf(File dir, boolean delete) {
+    long size = 0;
+    for (File file : dir.listFiles()) {
+      size += file.isDirectory() ? sizeOf(file, delete) : file.length();
+      if (delete) file.delete();
+    }
+    return size;
   }
 
   private void colorStatusBar() {
@@ -108,9 +145,17 @@ public class SettingActivity extends AppCompatActivity implements CompoundButton
     switch (view.getId()) {
       case R.id.tv_language:
       case R.id.tv_language_detail:
+        new AlertDialog.Builder(this).setTitle(R.string.language)
+            .setSingleChoiceItems(R.array.languages, preferences.getInt("language", 0), (dialog, which) -> {
+              dialog.dismiss();
+              preferences.edit().putInt("language", which).apply();
+              recreate();
+            }).show();
         break;
       case R.id.tv_clear_cache:
       case R.id.tv_clear_cache_detail:
+        sizeOf(getCacheDir(), true);
+        showCacheSize();
         break;
       case R.id.tv_auto_refresh:
       case R.id.tv_auto_refresh_detail:
@@ -130,6 +175,7 @@ public class SettingActivity extends AppCompatActivity implements CompoundButton
         break;
       case R.id.tv_check_update:
       case R.id.tv_check_update_detail:
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         break;
     }
   }
